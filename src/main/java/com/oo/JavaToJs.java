@@ -77,7 +77,7 @@ public class JavaToJs {
 
                 @Override
                 public void onAdShow() {
-
+                    isShowing = true;
                 }
 
                 @Override
@@ -85,8 +85,8 @@ public class JavaToJs {
 
                 }
 
-                // This is the only callback that acts. The overloads that take an ad type and a
-                // string do nothing.
+                // This callback, onAdShow() and onAdDismissed() act. The overloads that take an ad
+                // type and a string do nothing.
                 @Override
                 public void onAdReward() {
                     wv.loadUrl("javascript:window.onReward()");
@@ -99,7 +99,7 @@ public class JavaToJs {
 
                 @Override
                 public void onAdDismissed() {
-
+                    isShowing = false;
                 }
             });
         }else if(message.equals(("ShowInsert"))){
