@@ -38,7 +38,7 @@ public class JavaToJs {
         // Matching uses equals, so it is case-sensitive. A null message throws
         // NullPointerException at this line before any branch runs.
         if(message.equals("ShowBanner")){
-        }else if(message.equals(("ShowRewarVideoAd"))){
+        }else if(message.equals("ShowRewarVideoAd")){
             BusinessAd.getInstance().showRewardVideoAd(new IHNAdInternalListener(){
                 @Override
                 public void onAdReady(HNAdType hnAdType, String s) {
@@ -102,9 +102,9 @@ public class JavaToJs {
                     isShowing = false;
                 }
             });
-        }else if(message.equals(("ShowInsert"))){
-        }else if(message.equals(("ShowFullScreen"))){
-        }else if(message.equals(("ShowMistakeRewardAd"))){
+        }else if(message.equals("ShowInsert")){
+        }else if(message.equals("ShowFullScreen")){
+        }else if(message.equals("ShowMistakeRewardAd")){
         }
 
     }
